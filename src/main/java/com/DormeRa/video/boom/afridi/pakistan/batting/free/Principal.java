@@ -54,10 +54,10 @@ public class Principal extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_principal);
-        bglay = (RelativeLayout) findViewById(R.id.bglay);
+        bglay = findViewById(R.id.bglay);
 
         // HANDLING Adver
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().build();
