@@ -32,7 +32,7 @@ public class Principal extends Activity {
      * Index of the last tapped row, written just before SampleActivity starts. The Intent carries
      * no extras, so this static field is the only way the choice is handed over.
      */
-    public static int postion = 0;
+    public static int position = 0;
 
     LinearLayout menuView;
     ImageView settingButton;
@@ -143,7 +143,7 @@ public class Principal extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int pos,
                                     long id) {
                 // pos is the adapter position, equal to the index in arraydir, from 0 to 22.
-                postion = pos;
+                position = pos;
                 Intent intent = new Intent(Principal.this,
                         SampleActivity.class);
                 startActivity(intent);

@@ -7,7 +7,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 /**
- * Plays the clip of the row last tapped in Principal, read from Principal.postion.
+ * Plays the clip of the row last tapped in Principal, read from Principal.position.
  */
 public class SampleActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class SampleActivity extends Activity {
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         videoView.setMediaController(mediaController);
-        videoView.setVideoURI(Uri.parse(getString(R.string.video_url, Principal.postion)));
+        videoView.setVideoURI(Uri.parse(getString(R.string.video_url, Principal.position)));
         videoView.start();
     }
 }
